@@ -1,0 +1,5 @@
+/* Stand-in: an empty type in place of a channel SDK type that only the bridges that throw name. */
+package unnamed;
+
+public class AnzhiUserCenter {
+}
