@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.paojiao.sdk.bean.RoleInfo;
 import com.paojiao.sdk.bean.UserBean;
@@ -79,10 +80,12 @@ public class PJSDK {
 
 	public static void showFloatingView() {
 		floatingViewShown = true;
+		Log.d("PJSDK", "floating view shown");
 	}
 
 	public static void hideFloatingView() {
 		floatingViewShown = false;
+		Log.d("PJSDK", "floating view hidden");
 	}
 
 	public static boolean isFloatingViewShown() {
@@ -91,6 +94,7 @@ public class PJSDK {
 
 	public static void destroy() {
 		floatingViewShown = false;
+		Log.d("PJSDK", "destroyed");
 		logoutListener = null;
 	}
 }

@@ -96,7 +96,7 @@ public class AGameMassage {
 			} else if (status.equals("2")) {
 				_context.dispatchStatusEventAsync("待审核中","querCHECK");
 				log("system.out","待审核中");
-			}else if (status.equals("2")) {
+			}else if (status.equals("3")) {
 				_context.dispatchStatusEventAsync("没有该订单","querNOHAVE");
 				log("system.out","没有该订单");
 			}
