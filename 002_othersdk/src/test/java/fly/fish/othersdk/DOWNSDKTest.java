@@ -13,7 +13,6 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -29,12 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import com.sun.net.httpserver.HttpServer;
 
-import fly.fish.aidl.MyRemoteService;
-import fly.fish.aidl.OutFace;
 import fly.fish.asdk.LoginActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -108,17 +104,11 @@ public class DOWNSDKTest {
 		assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
 
 		// The login it opens reaches the game as OutFace.login's does.
-		final List<String> loginback = new ArrayList<String>();
-		OutFace.getInstance(activity).callBack(new RecordingFlyFishSDK() {
-			@Override
-			public void loginback(String info, String unum, String status, String customstring) {
-				loginback.add(status + "|" + customstring);
-			}
-		}, "key1");
+		GameResults game = new GameResults(activity);
 		Robolectric.buildActivity(LoginActivity.class, login).setup();
-		Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-		Robolectric.buildService(MyRemoteService.class, service).create().startCommand(0, 1);
-		assertEquals("[0|cb]", loginback.toString());
+		List<String> results = game.take();
+		assertEquals(1, results.size());
+		assertTrue(results.get(0), results.get(0).matches("login\\|[^|]+\\|[^|]+\\|0\\|cb"));
 
 		// Once unpacked, init goes straight to the login.
 		DOWNSDK.initSDK(activity, callerIntent);
