@@ -1,12 +1,13 @@
 /* Stand-in for the Baidu game SDK (sign-in and billing): a local account, unpaid billing unless a test's setPaid says otherwise, a float view state. */
 package com.baidu.gamesdk;
 
+import standin.LocalAccount;
+
 import java.util.UUID;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -45,12 +46,7 @@ public class BDGameSDK {
 	/** Signs in the device's local account, made on the first login, with a new token (after init). */
 	public static void login(IResponse<Void> response) {
 		post(() -> {
-			SharedPreferences prefs = context.getSharedPreferences("bdgamesdk_account", Context.MODE_PRIVATE);
-			uid = prefs.getString("uid", null);
-			if (uid == null) {
-				uid = UUID.randomUUID().toString().replace("-", "").substring(0, 10);
-				prefs.edit().putString("uid", uid).commit();
-			}
+			uid = LocalAccount.uid(context, "bdgamesdk_account");
 			token = UUID.randomUUID().toString();
 			response.onResponse(ResultCode.LOGIN_SUCCESS, "login success", null);
 		});

@@ -1,6 +1,8 @@
 /* Stand-in for the BaoFeng SDK (sign-in and billing): a local account, unpaid billing unless a test's setPaid says otherwise. */
 package com.baofeng.sdk;
 
+import standin.LocalAccount;
+
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -9,8 +11,6 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.SharedPreferences;
 
 public class CXPlatform {
 	private static boolean paid;
@@ -22,12 +22,7 @@ public class CXPlatform {
 
 	/** Signs in the device's local account, made on the first login, with a new token; the extra is {"uid":…,"token":…}. */
 	public static void login(Activity activity, CxCallBack callBack) {
-		SharedPreferences prefs = activity.getSharedPreferences("cxplatform_account", Context.MODE_PRIVATE);
-		String uid = prefs.getString("uid", null);
-		if (uid == null) {
-			uid = UUID.randomUUID().toString().replace("-", "").substring(0, 10);
-			prefs.edit().putString("uid", uid).commit();
-		}
+		String uid = LocalAccount.uid(activity, "cxplatform_account");
 		Map<String, String> account = new LinkedHashMap<String, String>();
 		account.put("uid", uid);
 		account.put("token", UUID.randomUUID().toString());

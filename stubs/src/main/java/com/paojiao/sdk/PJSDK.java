@@ -5,11 +5,11 @@
  */
 package com.paojiao.sdk;
 
+import standin.LocalAccount;
+
 import java.util.UUID;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -44,12 +44,7 @@ public class PJSDK {
 
 	/** Signs in the device's local account, made on the first login, with a new token. */
 	public static void doLogin(Activity activity, LoginListener listener) {
-		SharedPreferences prefs = activity.getSharedPreferences("pjsdk_account", Context.MODE_PRIVATE);
-		String uid = prefs.getString("uid", null);
-		if (uid == null) {
-			uid = UUID.randomUUID().toString().replace("-", "").substring(0, 10);
-			prefs.edit().putString("uid", uid).commit();
-		}
+		String uid = LocalAccount.uid(activity, "pjsdk_account");
 		listener.onSuccess(new UserBean(uid, UUID.randomUUID().toString()));
 	}
 

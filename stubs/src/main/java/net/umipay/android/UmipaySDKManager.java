@@ -1,11 +1,10 @@
 /* Stand-in for the Umipay SDK, a sign-in and billing service that can't be had here. */
 package net.umipay.android;
 
-import java.util.UUID;
+import standin.LocalAccount;
+
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.SharedPreferences;
 
 import net.umipay.android.interfaces.AccountCallbackListener;
 import net.umipay.android.interfaces.ExitDialogCallbackListener;
@@ -34,12 +33,7 @@ public class UmipaySDKManager {
 
 	/** Signs in the device's local account, made on the first sign-in. */
 	public void login(Activity activity) {
-		SharedPreferences prefs = activity.getSharedPreferences("umipay_account", Context.MODE_PRIVATE);
-		String uid = prefs.getString("uid", null);
-		if (uid == null) {
-			uid = UUID.randomUUID().toString().replace("-", "").substring(0, 10);
-			prefs.edit().putString("uid", uid).commit();
-		}
+		String uid = LocalAccount.uid(activity, "umipay_account");
 		accountListener.onLogin(UmipaySDKStatusCode.SUCCESS, new GameUserInfo(uid));
 	}
 

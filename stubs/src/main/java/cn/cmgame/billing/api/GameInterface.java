@@ -1,11 +1,11 @@
 /* Stand-in for the China Mobile game billing SDK (sign-in and billing): a local account, unpaid billing unless a test's setPaid says otherwise. */
 package cn.cmgame.billing.api;
 
-import java.util.UUID;
+import standin.LocalAccount;
+
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -48,12 +48,7 @@ public class GameInterface {
 	/** Signs in the device's local account, made on the first login; the callback hears it from the main looper. */
 	public static void registerLoginCallback(Activity activity, ILoginCallback callback) {
 		post(() -> {
-			SharedPreferences prefs = activity.getSharedPreferences("cmgame_account", Context.MODE_PRIVATE);
-			String uid = prefs.getString("uid", null);
-			if (uid == null) {
-				uid = UUID.randomUUID().toString().replace("-", "").substring(0, 10);
-				prefs.edit().putString("uid", uid).commit();
-			}
+			String uid = LocalAccount.uid(activity, "cmgame_account");
 			callback.onResult(LoginResult.SUCCESS, uid, null);
 		});
 	}

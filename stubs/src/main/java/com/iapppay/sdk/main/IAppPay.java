@@ -1,11 +1,10 @@
 /* Stand-in for the iapppay SDK, a sign-in and billing service that can't be had here. */
 package com.iapppay.sdk.main;
 
-import java.util.UUID;
+import standin.LocalAccount;
+
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.SharedPreferences;
 
 import com.iapppay.interfaces.callback.IPayAuthCallback;
 import com.iapppay.interfaces.callback.IPayResultCallback;
@@ -27,12 +26,7 @@ public class IAppPay {
 
 	/** Signs in the device's local account, made on the first sign-in. */
 	public static void startLogin(Activity activity, String transid, IPayAuthCallback callback) {
-		SharedPreferences prefs = activity.getSharedPreferences("iapppay_account", Context.MODE_PRIVATE);
-		String uid = prefs.getString("uid", null);
-		if (uid == null) {
-			uid = UUID.randomUUID().toString().replace("-", "").substring(0, 10);
-			prefs.edit().putString("uid", uid).commit();
-		}
+		String uid = LocalAccount.uid(activity, "iapppay_account");
 		callback.onSuccess(uid);
 	}
 

@@ -1,11 +1,10 @@
 /* Stand-in for the CC pay SDK (sign-in and billing): a local account, unpaid billing unless a test's setPaid says otherwise. */
 package com.lion.ccpay.sdk;
 
-import java.util.UUID;
+import standin.LocalAccount;
+
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.SharedPreferences;
 
 public class CCPaySdk {
 	private static boolean paid;
@@ -23,12 +22,7 @@ public class CCPaySdk {
 
 	/** Signs in the device's local guest account, made on the first login, on the local server. */
 	public static void login(Activity activity, OnLoginCallBack callBack) {
-		SharedPreferences prefs = activity.getSharedPreferences("ccpay_account", Context.MODE_PRIVATE);
-		String uid = prefs.getString("uid", null);
-		if (uid == null) {
-			uid = UUID.randomUUID().toString().replace("-", "").substring(0, 10);
-			prefs.edit().putString("uid", uid).commit();
-		}
+		String uid = LocalAccount.uid(activity, "ccpay_account");
 		callBack.onLoginSuccess("local", uid, "guest_" + uid);
 	}
 

@@ -1,6 +1,8 @@
 /* Stand-in for the OPPO game-center SDK (2.0), a sign-in and billing service that can't be had here. */
 package com.nearme.game.sdk;
 
+import standin.LocalAccount;
+
 import java.util.UUID;
 
 import org.json.JSONException;
@@ -8,7 +10,6 @@ import org.json.JSONObject;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import com.nearme.game.sdk.callback.ApiCallback;
 import com.nearme.game.sdk.callback.GameExitCallback;
@@ -90,12 +91,6 @@ public class GameCenterSDK {
 	}
 
 	private String localUid() {
-		SharedPreferences prefs = context.getSharedPreferences("nearme_account", Context.MODE_PRIVATE);
-		String uid = prefs.getString("uid", null);
-		if (uid == null) {
-			uid = UUID.randomUUID().toString().replace("-", "").substring(0, 10);
-			prefs.edit().putString("uid", uid).commit();
-		}
-		return uid;
+		return LocalAccount.uid(context, "nearme_account");
 	}
 }

@@ -1,14 +1,14 @@
 /* Stand-in for the OPPO game-center SDK (1.7.3), a sign-in and billing service that can't be had here. */
 package com.nearme.gamecenter.open.api;
 
-import java.util.UUID;
+import standin.LocalAccount;
+
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import unnamed.ApiCallback;
 
@@ -35,12 +35,7 @@ public class GameCenterSDK {
 
 	/** Signs in the device's local account, made on the first sign-in. */
 	public void doLogin(Context context, ApiCallback callback) {
-		SharedPreferences prefs = context.getSharedPreferences("nearme_open_account", Context.MODE_PRIVATE);
-		uid = prefs.getString("uid", null);
-		if (uid == null) {
-			uid = UUID.randomUUID().toString().replace("-", "").substring(0, 10);
-			prefs.edit().putString("uid", uid).commit();
-		}
+		uid = LocalAccount.uid(context, "nearme_open_account");
 		callback.onSuccess("login success", 0);
 	}
 
