@@ -27,6 +27,11 @@ class RecordingListener extends CallBackListener {
 	}
 
 	@Override
+	public void callback(int code, boolean isHasExitBox) {
+		calls.add("callback " + code + " " + isHasExitBox);
+	}
+
+	@Override
 	public void onSuccess() {
 		calls.add("onSuccess");
 	}
@@ -47,8 +52,18 @@ class RecordingListener extends CallBackListener {
 	}
 
 	@Override
+	public void onLoginCanel() {
+		calls.add("onLoginCanel");
+	}
+
+	@Override
 	public void onInitSuccess(String result) {
 		calls.add("onInitSuccess " + result);
+	}
+
+	@Override
+	public void onChangeAccountSuccess(String result) {
+		calls.add("onChangeAccountSuccess " + result);
 	}
 
 	@Override
@@ -59,5 +74,15 @@ class RecordingListener extends CallBackListener {
 	@Override
 	public void onPayFailed() {
 		calls.add("onPayFailed");
+	}
+
+	@Override
+	public void onPayCancel() {
+		calls.add("onPayCancel");
+	}
+
+	@Override
+	public void onPayOther() {
+		calls.add("onPayOther");
 	}
 }
