@@ -1,8 +1,6 @@
 /* Stand-in for the Baidu game SDK (sign-in and billing): a local account, unpaid billing unless a test's setPaid says otherwise, a float view state. */
 package com.baidu.gamesdk;
 
-import standin.LocalAccount;
-
 import java.util.UUID;
 
 import android.app.Activity;
@@ -12,6 +10,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.baidu.platformsdk.PayOrderInfo;
+
+import standin.LocalAccount;
 
 public class BDGameSDK {
 	private static Context context;

@@ -1,8 +1,6 @@
 /* Stand-in for the BaoFeng SDK (sign-in and billing): a local account, unpaid billing unless a test's setPaid says otherwise. */
 package com.baofeng.sdk;
 
-import standin.LocalAccount;
-
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,6 +9,8 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import android.app.Activity;
+
+import standin.LocalAccount;
 
 public class CXPlatform {
 	private static boolean paid;

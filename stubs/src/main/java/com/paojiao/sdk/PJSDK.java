@@ -5,8 +5,6 @@
  */
 package com.paojiao.sdk;
 
-import standin.LocalAccount;
-
 import java.util.UUID;
 
 import android.app.Activity;
@@ -21,6 +19,8 @@ import com.paojiao.sdk.listener.LogoutListener;
 import com.paojiao.sdk.listener.PayListener;
 import com.paojiao.sdk.listener.SplashListener;
 import com.paojiao.sdk.listener.UploadPlayInfoListener;
+
+import standin.LocalAccount;
 
 public class PJSDK {
 	private static boolean paid;

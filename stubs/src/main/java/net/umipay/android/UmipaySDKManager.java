@@ -1,15 +1,14 @@
 /* Stand-in for the Umipay SDK, a sign-in and billing service that can't be had here. */
 package net.umipay.android;
 
-import standin.LocalAccount;
-
-
 import android.app.Activity;
 
 import net.umipay.android.interfaces.AccountCallbackListener;
 import net.umipay.android.interfaces.ExitDialogCallbackListener;
 import net.umipay.android.interfaces.InitCallbackListener;
 import net.umipay.android.interfaces.PayCallbackListener;
+
+import standin.LocalAccount;
 
 /**
  * Sign-in answers with a local account kept in the app's preferences; payment answers unpaid

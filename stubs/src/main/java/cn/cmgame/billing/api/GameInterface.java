@@ -1,13 +1,12 @@
 /* Stand-in for the China Mobile game billing SDK (sign-in and billing): a local account, unpaid billing unless a test's setPaid says otherwise. */
 package cn.cmgame.billing.api;
 
-import standin.LocalAccount;
-
-
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+
+import standin.LocalAccount;
 
 public class GameInterface {
 	public interface IPayCallback {

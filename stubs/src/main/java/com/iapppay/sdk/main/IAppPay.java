@@ -1,13 +1,12 @@
 /* Stand-in for the iapppay SDK, a sign-in and billing service that can't be had here. */
 package com.iapppay.sdk.main;
 
-import standin.LocalAccount;
-
-
 import android.app.Activity;
 
 import com.iapppay.interfaces.callback.IPayAuthCallback;
 import com.iapppay.interfaces.callback.IPayResultCallback;
+
+import standin.LocalAccount;
 
 /**
  * Sign-in answers with a local account kept in the app's preferences; payment answers unpaid

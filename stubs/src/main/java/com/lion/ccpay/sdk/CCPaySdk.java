@@ -1,10 +1,9 @@
 /* Stand-in for the CC pay SDK (sign-in and billing): a local account, unpaid billing unless a test's setPaid says otherwise. */
 package com.lion.ccpay.sdk;
 
-import standin.LocalAccount;
-
-
 import android.app.Activity;
+
+import standin.LocalAccount;
 
 public class CCPaySdk {
 	private static boolean paid;

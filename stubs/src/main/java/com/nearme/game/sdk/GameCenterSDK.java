@@ -1,8 +1,6 @@
 /* Stand-in for the OPPO game-center SDK (2.0), a sign-in and billing service that can't be had here. */
 package com.nearme.game.sdk;
 
-import standin.LocalAccount;
-
 import java.util.UUID;
 
 import org.json.JSONException;
@@ -16,6 +14,8 @@ import com.nearme.game.sdk.callback.GameExitCallback;
 import com.nearme.game.sdk.common.model.biz.PayInfo;
 import com.nearme.game.sdk.common.model.biz.ReportUserGameInfoParam;
 import com.nearme.game.sdk.common.model.biz.ReqUserInfoParam;
+
+import standin.LocalAccount;
 
 /**
  * Sign-in answers with a local account kept in the app's preferences; payment answers unpaid

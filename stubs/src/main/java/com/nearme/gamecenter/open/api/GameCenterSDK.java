@@ -1,9 +1,6 @@
 /* Stand-in for the OPPO game-center SDK (1.7.3), a sign-in and billing service that can't be had here. */
 package com.nearme.gamecenter.open.api;
 
-import standin.LocalAccount;
-
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -11,6 +8,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import unnamed.ApiCallback;
+
+import standin.LocalAccount;
 
 /**
  * Sign-in answers with a local account kept in the app's preferences; payment answers unpaid

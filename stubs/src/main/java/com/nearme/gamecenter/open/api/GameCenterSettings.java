@@ -4,15 +4,11 @@ package com.nearme.gamecenter.open.api;
 public abstract class GameCenterSettings {
 	public static boolean isOritationPort;
 	public static boolean isDebugModel;
-	String currencyName;
-	int currencyRate;
 
 	public void setCurrencyName(String currencyName) {
-		this.currencyName = currencyName;
 	}
 
 	public void setCurrencyRate(int currencyRate) {
-		this.currencyRate = currencyRate;
 	}
 
 	/** The account was signed in elsewhere: the game signs in again. */
