@@ -28,6 +28,7 @@ import java.util.zip.ZipInputStream;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
@@ -75,7 +76,7 @@ public class DOWNSDK {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                             //确认后开始下载
-                            DownloadAPk(myActivity,"http://downloads.example/pub/CrazySprite_5.0.zip");
+                            DownloadAPk(myActivity,"https://downloads.example/pub/CrazySprite_5.0.zip");
                     }
             });
 				downDialog.show(); 
@@ -103,6 +104,9 @@ public class DOWNSDK {
 					HttpGet get = new HttpGet(url);
 					HttpResponse response;				 
 					response = client.execute(get);		 
+					if (response.getStatusLine().getStatusCode() != HttpStatus.SC_OK) {
+						throw new IOException("下载失败: " + response.getStatusLine());
+					}
 					HttpEntity entity = response.getEntity();		 
 					long length = entity.getContentLength();				
 					InputStream is = entity.getContent();
@@ -127,10 +131,10 @@ public class DOWNSDK {
 							handler.sendEmptyMessage(APK_DOWNLOADING);							
 						}else{
 							//下载出错
-							handler.sendEmptyMessage(APK_DOWNLOAD_ERROR);
+							throw new IOException("网络链接异常");
 						}
 						count += ch; 
-						progress = (int)(((float)count / length) * 100); 
+						progress = length > 0 ? (int)(((float)count / length) * 100) : 0; 
 						fileOutputStream.write(buf,0, ch); 
 					}			
 					}		 
@@ -143,6 +147,7 @@ public class DOWNSDK {
 				} 
 				catch (Exception e) { 
 					e.printStackTrace(); 
+					handler.sendEmptyMessage(APK_DOWNLOAD_ERROR);
 				} 	             
 			} 
 		}.start(); 		
@@ -198,8 +203,6 @@ public class DOWNSDK {
 		new Thread(){
 			@Override
 			public void run() {
-				sharedPreferences.edit().putBoolean("isCopy", true).commit();
-				
 				MLog.a("文件地址"+filePath);
 				MLog.a("目标地址"+outputDirectory);
 		    	File file = new File(outputDirectory); 
@@ -220,6 +223,7 @@ public class DOWNSDK {
 						if(!zipEntry.isDirectory())  //判断是不是目录
 						{
 							File newFile = entryFile(outputDirectory, zipEntry.getName());
+							newFile.getParentFile().mkdirs();
 							newFile.createNewFile();
 							FileOutputStream fout = new FileOutputStream(newFile);
 							while ((nLen = zipInputStream.read(buf)) > 0)  //解压哪个文件，解压到多少
@@ -228,7 +232,7 @@ public class DOWNSDK {
 								handler.sendEmptyMessage(APK_DOWNLOADING);
 								MLog.a("文件大小？"+size);
 								MLog.a("当前大小？"+progress);
-								dwSize+=nLen;
+								dwSize=size-inputStream.available();
 								progress=(int) (((float)dwSize/size)*100);
 							}
 							fout.close(); 
@@ -241,6 +245,7 @@ public class DOWNSDK {
 						zipEntry = zipInputStream.getNextEntry();
 					}
 					zipInputStream.close();
+					sharedPreferences.edit().putBoolean("isCopy", true).commit();
 					
 					//解压完毕
 					handler.sendEmptyMessage(APK_HECHEN_COMPLETE);

@@ -11,6 +11,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
@@ -54,19 +55,44 @@ public class DOWNSDKTest {
 		}
 	}
 
-	/** A zip of one text file, its folder (if any) first. */
-	private static byte[] zip(String folder, String name, String text) throws IOException {
+	/** A zip of entries given as name, text pairs (a folder's text is null), names written in the charset. */
+	private static byte[] zip(Charset names, String... entries) throws IOException {
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-			if (folder != null) {
-				zip.putNextEntry(new ZipEntry(folder));
+		try (ZipOutputStream zip = new ZipOutputStream(bytes, names)) {
+			for (int i = 0; i < entries.length; i += 2) {
+				zip.putNextEntry(new ZipEntry(entries[i]));
+				if (entries[i + 1] != null) {
+					zip.write(entries[i + 1].getBytes(StandardCharsets.UTF_8));
+				}
 				zip.closeEntry();
 			}
-			zip.putNextEntry(new ZipEntry(name));
-			zip.write(text.getBytes(StandardCharsets.UTF_8));
-			zip.closeEntry();
 		}
 		return bytes.toByteArray();
+	}
+
+	/** Serves the body with the status under /res.zip and returns its url. */
+	private String serve(int status, byte[] body) throws IOException {
+		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server.createContext("/res.zip", exchange -> {
+			exchange.sendResponseHeaders(status, body.length);
+			try (OutputStream out = exchange.getResponseBody()) {
+				out.write(body);
+			}
+		});
+		server.start();
+		return "http://127.0.0.1:" + server.getAddress().getPort() + "/res.zip";
+	}
+
+	/** Waits up to 20 s for one of the messages the download or unpacking thread posts to the main looper. */
+	private static void awaitMessage(int... whats) throws InterruptedException {
+		for (int i = 0; i < 400; i++) {
+			for (int what : whats) {
+				if (DOWNSDK.handler.hasMessages(what)) {
+					return;
+				}
+			}
+			Thread.sleep(50);
+		}
 	}
 
 	/** Runs the main looper until an activity is started, or fails after 20 s. */
@@ -84,23 +110,19 @@ public class DOWNSDKTest {
 
 	@Test
 	public void downloadsUnpacksAndOpensTheLogin() throws Exception {
-		final byte[] body = zip("res/", "res/level1.txt", "level one");
-		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-		server.createContext("/res.zip", exchange -> {
-			exchange.sendResponseHeaders(200, body.length);
-			try (OutputStream out = exchange.getResponseBody()) {
-				out.write(body);
-			}
-		});
-		server.start();
+		// "deep/" has no folder entry of its own.
+		String url = serve(200, zip(StandardCharsets.UTF_8, "res/", null, "res/level1.txt", "level one",
+				"deep/level2.txt", "level two"));
 
 		DOWNSDK.initSDK(activity, callerIntent);
-		DOWNSDK.DownloadAPk(activity, "http://127.0.0.1:" + server.getAddress().getPort() + "/res.zip");
+		DOWNSDK.DownloadAPk(activity, url);
 		Intent login = awaitStartedActivity();
 
-		File unpacked = new File(Environment.getExternalStorageDirectory(),
-				"Android/data/" + activity.getPackageName() + "/res/level1.txt");
-		assertEquals("level one", new String(Files.readAllBytes(unpacked.toPath()), StandardCharsets.UTF_8));
+		File unpacked = new File(Environment.getExternalStorageDirectory(), "Android/data/" + activity.getPackageName());
+		assertEquals("level one", new String(Files.readAllBytes(new File(unpacked, "res/level1.txt").toPath()),
+				StandardCharsets.UTF_8));
+		assertEquals("level two", new String(Files.readAllBytes(new File(unpacked, "deep/level2.txt").toPath()),
+				StandardCharsets.UTF_8));
 		assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
 
 		// The login it opens reaches the game as OutFace.login's does.
@@ -116,20 +138,38 @@ public class DOWNSDKTest {
 	}
 
 	@Test
-	public void refusesAZipEntryOutsideTheOutputFolder() throws Exception {
+	public void anErrorPageIsReportedAsAFailedDownload() throws Exception {
+		DOWNSDK.initSDK(activity, callerIntent);
+		DOWNSDK.DownloadAPk(activity, serve(404, "<html>not found</html>".getBytes(StandardCharsets.UTF_8)));
+		awaitMessage(4002, 4003);
+		assertTrue(DOWNSDK.handler.hasMessages(4003));
+		assertFalse(DOWNSDK.handler.hasMessages(4002));
+	}
+
+	/** Unpacks the zip on the unpacking thread and waits for its first word: progress, error or done. */
+	private File unZip(byte[] zip) throws Exception {
 		File dir = Files.createTempDirectory("downsdk").toFile();
-		File zipFile = new File(dir, "evil.zip");
+		File zipFile = new File(dir, "res.zip");
 		try (FileOutputStream out = new FileOutputStream(zipFile)) {
-			out.write(zip(null, "../evil.txt", "evil"));
+			out.write(zip);
 		}
 		DOWNSDK.unZip(activity, zipFile.getPath(), new File(dir, "out").getPath());
-		// Waits for the unpacking thread's first word to the main looper: progress, error or done.
-		for (int i = 0; i < 400 && !DOWNSDK.handler.hasMessages(4001) && !DOWNSDK.handler.hasMessages(4003)
-				&& !DOWNSDK.handler.hasMessages(4004); i++) {
-			Thread.sleep(50);
-		}
+		awaitMessage(4001, 4003, 4004);
+		return dir;
+	}
+
+	@Test
+	public void refusesAZipEntryOutsideTheOutputFolder() throws Exception {
+		File dir = unZip(zip(StandardCharsets.UTF_8, "../evil.txt", "evil"));
 		assertTrue(DOWNSDK.handler.hasMessages(4003));
 		assertFalse(DOWNSDK.sharedPreferences.getBoolean("isCopy", true));
 		assertFalse(new File(dir, "evil.txt").exists());
+	}
+
+	@Test
+	public void anUnpackingCutShortIsNotMarkedDone() throws Exception {
+		// The second name is not UTF-8, so the unpacking thread dies after the first file.
+		unZip(zip(Charset.forName("GBK"), "level1.txt", "level one", "关卡2.txt", "level two"));
+		assertFalse(DOWNSDK.sharedPreferences.getBoolean("isCopy", false));
 	}
 }
