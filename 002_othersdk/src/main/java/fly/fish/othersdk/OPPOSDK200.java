@@ -47,6 +47,7 @@ public class OPPOSDK200 {
 	}
 
 	public static void loginSDK(Activity loginActivity, Intent mIntent) {
+		islogin = false;
 		GameCenterSDK.getInstance().doLogin(loginActivity, new ApiCallback() {
 			@Override
 			public void onSuccess(String loginResult) {
@@ -62,9 +63,7 @@ public class OPPOSDK200 {
 							GameCenterSDK.getInstance().doGetUserInfo(new ReqUserInfoParam(token, ssoid), new ApiCallback() {
 								@Override
 								public void onSuccess(String response) {
-									// Only the first user-info success is reported. islogin is
-									// never reset here, so later logins do not report success
-									// again.
+									// Only the first user-info success of each login is reported.
 									if (!islogin) {
 										islogin = true;
 										try {

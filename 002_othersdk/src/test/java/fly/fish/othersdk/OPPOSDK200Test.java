@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -39,15 +38,15 @@ public class OPPOSDK200Test {
 		GameCenterSDK.setPaid(false);
 	}
 
-	// islogin is static and never reset, so this is the only test that logs in.
 	@Test
-	public void loginIsReportedOnceAndPayAnswersWhatTheSdkSays() {
+	public void eachLoginIsReportedAndPayAnswersWhatTheSdkSays() {
 		OPPOSDK200.loginSDK(activity, new Intent());
 		List<String> login = game.take();
 		assertEquals(1, login.size());
 		assertTrue(login.get(0), login.get(0).matches("login\\|\\w+\\|\\w+\\|0\\|"));
+		// A second login in the same process, as after a logout, is reported too.
 		OPPOSDK200.loginSDK(activity, new Intent());
-		assertEquals(Collections.emptyList(), game.take());
+		assertEquals(login, game.take());
 
 		OPPOSDK200.paySDK(activity, new Intent(), "gem", "o1");
 		GameCenterSDK.setPaid(true);
