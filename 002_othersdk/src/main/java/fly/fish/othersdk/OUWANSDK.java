@@ -58,14 +58,14 @@ public class OUWANSDK {
 
 			@Override
 			public void onLogin( int code, GameUserInfo userInfo ) {
-				// Success is reported with empty uid and name, and the float menu is shown before
-				// it.
+				// Success reports the account's uid and its login sign, and the float menu is shown
+				// before it.
 				if (code == UmipaySDKStatusCode.SUCCESS) {
 					loginActivity.runOnUiThread(new Runnable() {
 						public void run() {
 							//显示SDK的浮点按钮
 							UmipayFloatMenu.getInstance().onResume();
-							FlyFishControl.loginSDKBack(true, "", "");
+							FlyFishControl.loginSDKBack(true, userInfo.getUid(), userInfo.getSign());
 						}
 					});
 				} else {

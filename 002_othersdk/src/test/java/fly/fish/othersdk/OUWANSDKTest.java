@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,7 +35,9 @@ public class OUWANSDKTest {
 		GameResults game = new GameResults(activity);
 		OUWANSDK.initSDK(activity, true, null);
 		OUWANSDK.loginSDK(activity, new Intent());
-		assertEquals(Arrays.asList("login|||0|"), game.take());
+		List<String> login = game.take();
+		assertEquals(1, login.size());
+		assertTrue(login.get(0), login.get(0).matches("login\\|[\\w-]{36}\\|\\w{10}\\|0\\|"));
 		assertTrue(UmipayFloatMenu.getInstance().isShown());
 
 		OUWANSDK.paySDK(activity, new Intent(), "o1");

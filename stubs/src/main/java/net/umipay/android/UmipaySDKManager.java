@@ -1,6 +1,8 @@
 /* Stand-in for the Umipay SDK, a sign-in and billing service that can't be had here. */
 package net.umipay.android;
 
+import java.util.UUID;
+
 import android.app.Activity;
 
 import net.umipay.android.interfaces.AccountCallbackListener;
@@ -30,10 +32,10 @@ public class UmipaySDKManager {
 		return instance;
 	}
 
-	/** Signs in the device's local account, made on the first sign-in. */
+	/** Signs in the device's local account, made on the first sign-in, with a new sign for each login. */
 	public void login(Activity activity) {
 		String uid = LocalAccount.uid(activity, "umipay_account");
-		accountListener.onLogin(UmipaySDKStatusCode.SUCCESS, new GameUserInfo(uid));
+		accountListener.onLogin(UmipaySDKStatusCode.SUCCESS, new GameUserInfo(uid, UUID.randomUUID().toString()));
 	}
 
 	public void pay(Activity activity, UmipaymentInfo info, PayCallbackListener listener) {
