@@ -186,9 +186,8 @@ public class BaoFengSDK {
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
-		// Each value is read at a fixed offset after its key, assuming one separator character.
-		// "appLog=t" yields "t". If the key is absent, indexOf returns -1 and the slice is taken
-		// near the start of the string.
+		// Each value starts one separator character after its key. "appLog=t" yields "t". If a key
+		// is absent, indexOf returns -1 and the value is read near the start of the string.
 		String appLogStr = roleInfo.substring(roleInfo.indexOf("appLog")+7, roleInfo.indexOf("appLog")+8);
 		// Any value other than t or f leaves appLog false.
 		if (appLogStr.equalsIgnoreCase("t")) {
@@ -196,10 +195,8 @@ public class BaoFengSDK {
 		}else if (appLogStr.equalsIgnoreCase("f")) {
 			appLog = false;
 		}
-		// Takes exactly 4 characters: "serverId=1001" gives "1001".
-		serverId=roleInfo.substring(roleInfo.indexOf("serverId")+9, roleInfo.indexOf("serverId")+13);
-		// Takes exactly 8 characters: "role_id=12345678" gives "12345678".
-		roleId=roleInfo.substring(roleInfo.indexOf("role_id")+8, roleInfo.indexOf("role_id")+16);
+		serverId=value(roleInfo, "serverId");
+		roleId=value(roleInfo, "role_id");
 		 enterGame(mActivity);
 
     }
@@ -237,6 +234,13 @@ public class BaoFengSDK {
     }
     public static void onDestroy(Activity activity) {
 		BallServiceManager.getInstance(activity).destoryFloat();
+    }
+
+    /** The value after key and its separator, up to the next '&' or the end: "serverId=7&…" gives "7". */
+    private static String value(String roleInfo, String key) {
+        int start = roleInfo.indexOf(key) + key.length() + 1;
+        int end = roleInfo.indexOf('&', start);
+        return roleInfo.substring(start, end < 0 ? roleInfo.length() : end);
     }
 
     /**

@@ -2,7 +2,6 @@ package fly.fish.othersdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URLEncoder;
@@ -59,14 +58,13 @@ public class BaoFengSDKTest {
 	}
 
 	@Test
-	public void outInGameReadsFixedWidths() throws Exception {
+	public void outInGameReadsTheServerIdWhateverItsLength() throws Exception {
 		String order = URLEncoder.encode(RecordingListener.ORDER, "utf-8");
-		BaoFengSDK.outInGame("appLog=t&serverId=10012&role_id=12345678");
+		BaoFengSDK.outInGame("appLog=t&serverId=7&role_id=42");
 		BaoFengSDK.paySDK(activity, listener.intent(), order);
-		assertEquals("1001", CXPlatform.getLastPay().get("serverId"));
-		BaoFengSDK.outInGame("appLog=t&serverId=7&role_id=12345678");
+		assertEquals("7", CXPlatform.getLastPay().get("serverId"));
+		BaoFengSDK.outInGame("appLog=t&role_id=12345678&serverId=10012");
 		BaoFengSDK.paySDK(activity, listener.intent(), order);
-		assertEquals("7&ro", CXPlatform.getLastPay().get("serverId"));
-		assertThrows(StringIndexOutOfBoundsException.class, () -> BaoFengSDK.outInGame("appLog=t&serverId=1001&role_id=42"));
+		assertEquals("10012", CXPlatform.getLastPay().get("serverId"));
 	}
 }
