@@ -90,7 +90,7 @@ public class HuliMD5 {
 	 */
 	public static String md5sum(String filename) {
 		// Any failure, including a missing file, returns null.
-		InputStream fis;
+		InputStream fis = null;
 		byte[] buffer = new byte[1024];
 		int numRead = 0;
 		MessageDigest md5;
@@ -102,11 +102,17 @@ public class HuliMD5 {
 			while ((numRead = fis.read(buffer)) > 0) {
 				md5.update(buffer, 0, numRead);
 			}
-			fis.close();
 			// This output is uppercase, unlike the other md5 methods.
 			return toHexString(md5.digest());
 		} catch (Exception e) {
 			return null;
+		} finally {
+			try {
+				if (fis != null)
+					fis.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 

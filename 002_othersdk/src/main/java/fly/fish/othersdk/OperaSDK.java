@@ -75,8 +75,7 @@ public class OperaSDK {
 					}
 					break;
 				case IAppPay.PAY_CANCEL:
-					// On cancel, "确认" reports failure and "取消" only closes the dialog, so no
-					// result is sent.
+					// On cancel, "确认" reports failure and "取消" goes back to the payment.
 					AlertDialog.Builder builder = new AlertDialog.Builder(loActivity);
 					builder.setMessage(
 							"您已取消本次交易，确认退出吗？");
@@ -92,6 +91,7 @@ public class OperaSDK {
 						@Override
 						public void onClick(DialogInterface dialog, int which) {
 							dialog.dismiss();
+							paySDK(loActivity, mIntent, transid, payName, payValue);
 						}
 					});
 					builder.create().show();
