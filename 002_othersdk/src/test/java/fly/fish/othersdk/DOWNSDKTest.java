@@ -7,16 +7,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyStore;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -25,12 +33,15 @@ import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
+import org.conscrypt.Conscrypt;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import fly.fish.asdk.LoginActivity;
 
@@ -38,7 +49,33 @@ import fly.fish.asdk.LoginActivity;
 public class DOWNSDKTest {
 	private Activity activity;
 	private Intent callerIntent;
-	private HttpServer server;
+	private static SSLContext tls;
+	private HttpsServer server;
+
+	/** Makes a certificate for 127.0.0.1 with the JDK's keytool; this JVM's https clients trust it. */
+	@BeforeClass
+	public static void makeCertificate() throws Exception {
+		File store = new File(Files.createTempDirectory("downsdk-tls").toFile(), "server.p12");
+		char[] password = "changeit".toCharArray();
+		Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+				"-keystore", store.getPath(), "-storetype", "PKCS12", "-storepass", "changeit", "-alias", "server",
+				"-keyalg", "RSA", "-keysize", "2048", "-validity", "2", "-dname", "CN=127.0.0.1",
+				"-ext", "SAN=ip:127.0.0.1").inheritIO().start();
+		assertEquals(0, keytool.waitFor());
+		KeyStore keys = KeyStore.getInstance("PKCS12");
+		try (InputStream in = new FileInputStream(store)) {
+			keys.load(in, password);
+		}
+		KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+		keyManagers.init(keys, password);
+		TrustManagerFactory trustManagers = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+		trustManagers.init(keys);
+		// Both ends use Conscrypt, Android's TLS: Robolectric puts it ahead of the JDK's providers in each test,
+		// and the JDK's own TLS fails to start beside it.
+		tls = SSLContext.getInstance("TLS", Conscrypt.newProvider());
+		tls.init(keyManagers.getKeyManagers(), trustManagers.getTrustManagers(), null);
+		HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+	}
 
 	@Before
 	public void setUp() {
@@ -70,9 +107,10 @@ public class DOWNSDKTest {
 		return bytes.toByteArray();
 	}
 
-	/** Serves the body with the status under /res.zip and returns its url. */
+	/** Serves the body with the status under /res.zip over https and returns its url. */
 	private String serve(int status, byte[] body) throws IOException {
-		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server.setHttpsConfigurator(new HttpsConfigurator(tls));
 		server.createContext("/res.zip", exchange -> {
 			exchange.sendResponseHeaders(status, body.length);
 			try (OutputStream out = exchange.getResponseBody()) {
@@ -80,7 +118,7 @@ public class DOWNSDKTest {
 			}
 		});
 		server.start();
-		return "http://127.0.0.1:" + server.getAddress().getPort() + "/res.zip";
+		return "https://127.0.0.1:" + server.getAddress().getPort() + "/res.zip";
 	}
 
 	/** Waits up to 20 s for one of the messages the download or unpacking thread posts to the main looper. */
