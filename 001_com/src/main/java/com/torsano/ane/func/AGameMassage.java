@@ -27,7 +27,7 @@ public class AGameMassage {
 	}
 	private FREContext _context;
 	private boolean hasExitBox;
-	public boolean isD1ebug=true;
+	public boolean isDebug=true;
     /**
      * SDK result callbacks dispatch to the context saved by init. Each one first sends a raw
      * event, then a coded one where "0" is success and "1" is failure. Codes not matched below
@@ -105,7 +105,7 @@ public class AGameMassage {
 
     public void init(FREContext context,Boolean isDebug,String cpid,String gameid,String gamekey,String gamename) {
     	// The log switch is set first, so the rest of init logs only in debug mode.
-    	isD1ebug =isDebug;
+    	this.isDebug =isDebug;
     	log("system.out","开始初始化");
         this._context=context;
         out =OutFace.getInstance(context.getActivity());
@@ -196,11 +196,11 @@ public class AGameMassage {
 		out.query(customorderid, orderid, key);
 	}
 	/**
-	 * msg is the Log tag. Output appears only while isD1ebug is set, which starts as true, so
+	 * msg is the Log tag. Output appears only while isDebug is set, which starts as true, so
 	 * calls made before init also log.
 	 */
 	public void log(String msg,String msg2) {
-		if (isD1ebug) {
+		if (isDebug) {
 			Log.d(msg, msg2);
 		}
 	}
