@@ -18,16 +18,16 @@ public class AGameBackEnd implements FREFunction {
 		}
 		// Labels must match exactly; any other text does nothing.
 		if(data.equals("暂停")){
-			AGameMassage.getIntance().onPause(context);
+			AGameMassage.getInstance().onPause(context);
 		}
 		if(data.equals("恢复")){
-		    AGameMassage.getIntance().onResume(context);
+		    AGameMassage.getInstance().onResume(context);
 		}
 		if(data.equals("停止")){
-			AGameMassage.getIntance().onStop(context);
+			AGameMassage.getInstance().onStop(context);
 		}
 		if(data.equals("破坏")){
-			AGameMassage.getIntance().onDestroy(context);
+			AGameMassage.getInstance().onDestroy(context);
 		}
 		return null;
 	}

@@ -9,7 +9,7 @@ public class AGameExit implements FREFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
 		// The exit path depends on hasExitBox, which is set during init.
-		AGameMassage.getIntance().exit(context);
+		AGameMassage.getInstance().exit(context);
 		return null;
 	}
 

@@ -17,7 +17,7 @@ public class AGameInit implements FREFunction {
 			String gamekey = arr[3].getAsString();
 			String gamename = arr[4].getAsString();
 			arg0.dispatchStatusEventAsync("开始初始化", isDebug+"_"+cpid+"_"+gameid+"_"+gamekey+"_"+gamename);
-			AGameMassage.getIntance().init(arg0, isDebug, cpid, gameid, gamekey, gamename);
+			AGameMassage.getInstance().init(arg0, isDebug, cpid, gameid, gamekey, gamename);
 		} catch (Exception e) {
 			// A missing argument lands here and init is skipped.
 			arg0.dispatchStatusEventAsync("初始化出错2", e.getMessage());

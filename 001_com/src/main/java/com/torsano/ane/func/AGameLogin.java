@@ -13,7 +13,7 @@ public class AGameLogin implements FREFunction {
 			// sent instead of logging in.
 			String callBackData = arr[0].getAsString();
 			String gamekey = arr[1].getAsString();
-			AGameMassage.getIntance().login(context, callBackData,gamekey);
+			AGameMassage.getInstance().login(context, callBackData,gamekey);
 		} catch (Exception e) {
 			context.dispatchStatusEventAsync("login", "login is error");
 		}

@@ -19,7 +19,7 @@ import fly.fish.asdk.MyApplication;
 public class AGameMassage {
 	private OutFace out;
 	public static AGameMassage instance;
-	public static AGameMassage getIntance() {
+	public static AGameMassage getInstance() {
 		if (instance == null) {
 			instance = new AGameMassage();
 		}

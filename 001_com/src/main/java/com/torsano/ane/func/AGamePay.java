@@ -17,7 +17,7 @@ public class AGamePay implements FREFunction {
 			String chartype = arr[3].getAsString();
 			String classifyname = arr[4].getAsString();
 			String key = arr[5].getAsString();
-			AGameMassage.getIntance().pay(context, customorderid, url, sum, chartype, classifyname, key);
+			AGameMassage.getInstance().pay(context, customorderid, url, sum, chartype, classifyname, key);
 		} catch (Exception e) {
 			context.dispatchStatusEventAsync("pay", "pay is error");
 		}

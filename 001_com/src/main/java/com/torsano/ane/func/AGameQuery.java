@@ -14,7 +14,7 @@ public class AGameQuery implements FREFunction {
 			String customorderid = args[0].getAsString();
 		    String orderid = args[1].getAsString();
 		    String key = args[2].getAsString();
-		    AGameMassage.getIntance().query(context, customorderid, orderid, key);
+		    AGameMassage.getInstance().query(context, customorderid, orderid, key);
 		} catch (Exception e) {
 			context.dispatchStatusEventAsync("query", "query is error");
 		}

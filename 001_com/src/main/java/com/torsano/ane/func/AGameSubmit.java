@@ -12,7 +12,7 @@ public class AGameSubmit implements FREFunction {
 			// Takes one argument, passed unchanged to the SDK as in-game user info. If it is
 			// missing, the submit error event is sent.
 			String userInfo = arr[0].getAsString();
-			AGameMassage.getIntance().submit(context, userInfo);
+			AGameMassage.getInstance().submit(context, userInfo);
 		} catch (Exception e) {
 			context.dispatchStatusEventAsync("submit", "submit is error");
 		}
