@@ -119,16 +119,16 @@ public class PaoJiaoSDK353 {
 				// merchantsOrder argument.
 				Intent intent1 = new Intent();
 				intent1.setClass(act, MyRemoteService.class);
-				Bundle bundleTuo_ = new Bundle();
+				Bundle resultBundle = new Bundle();
 				
-				bundleTuo_.putString("flag", "pay");
-				bundleTuo_.putString("msg", bundle.getString("desc"));
-				bundleTuo_.putString("sum", bundle.getString("account"));
-				bundleTuo_.putString("chargetype","pay");
-				bundleTuo_.putString("custominfo", bundle.getString("callBackData"));
-				bundleTuo_.putString("customorderid",bundle.getString("merchantsOrder"));
-				bundleTuo_.putString("status", "1");
-				intent1.putExtras(bundleTuo_);
+				resultBundle.putString("flag", "pay");
+				resultBundle.putString("msg", bundle.getString("desc"));
+				resultBundle.putString("sum", bundle.getString("account"));
+				resultBundle.putString("chargetype","pay");
+				resultBundle.putString("custominfo", bundle.getString("callBackData"));
+				resultBundle.putString("customorderid",bundle.getString("merchantsOrder"));
+				resultBundle.putString("status", "1");
+				intent1.putExtras(resultBundle);
 				act.startService(intent1);
 			}
 			
@@ -136,16 +136,16 @@ public class PaoJiaoSDK353 {
 			public void onPayCancel() {
 				Intent intent1 = new Intent();
 				intent1.setClass(act, MyRemoteService.class);
-				Bundle bundleTuo_ = new Bundle();
+				Bundle resultBundle = new Bundle();
 				
-				bundleTuo_.putString("flag", "pay");
-				bundleTuo_.putString("msg", bundle.getString("desc"));
-				bundleTuo_.putString("sum", bundle.getString("account"));
-				bundleTuo_.putString("chargetype","pay");
-				bundleTuo_.putString("custominfo", bundle.getString("callBackData"));
-				bundleTuo_.putString("customorderid",bundle.getString("merchantsOrder"));
-				bundleTuo_.putString("status", "1");
-				intent1.putExtras(bundleTuo_);
+				resultBundle.putString("flag", "pay");
+				resultBundle.putString("msg", bundle.getString("desc"));
+				resultBundle.putString("sum", bundle.getString("account"));
+				resultBundle.putString("chargetype","pay");
+				resultBundle.putString("custominfo", bundle.getString("callBackData"));
+				resultBundle.putString("customorderid",bundle.getString("merchantsOrder"));
+				resultBundle.putString("status", "1");
+				intent1.putExtras(resultBundle);
 				act.startService(intent1);
 			}
 		});
