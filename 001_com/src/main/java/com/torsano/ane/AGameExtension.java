@@ -5,7 +5,7 @@ import com.adobe.fre.FREExtension;
 
 public class AGameExtension implements FREExtension {
 	@Override
-	public FREContext createContext(String arg0) {
+	public FREContext createContext(String contextType) {
 		// The context type argument is ignored, so every context exposes the same functions.
 		return new AGameContext();
 	}

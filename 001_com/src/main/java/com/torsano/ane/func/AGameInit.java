@@ -7,7 +7,7 @@ import com.adobe.fre.FREObject;
 public class AGameInit implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arr) {
+	public FREObject call(FREContext context, FREObject[] arr) {
 		try {
 			// Expects five string arguments in this order: debug flag, cpid, gameid, gamekey,
 			// gamename. Any text other than true (case ignored) gives false.
@@ -16,11 +16,11 @@ public class AGameInit implements FREFunction {
 			String gameid = arr[2].getAsString();
 			String gamekey = arr[3].getAsString();
 			String gamename = arr[4].getAsString();
-			arg0.dispatchStatusEventAsync("开始初始化", isDebug+"_"+cpid+"_"+gameid+"_"+gamekey+"_"+gamename);
-			AGameMassage.getInstance().init(arg0, isDebug, cpid, gameid, gamekey, gamename);
+			context.dispatchStatusEventAsync("开始初始化", isDebug+"_"+cpid+"_"+gameid+"_"+gamekey+"_"+gamename);
+			AGameMassage.getInstance().init(context, isDebug, cpid, gameid, gamekey, gamename);
 		} catch (Exception e) {
 			// A missing argument lands here and init is skipped.
-			arg0.dispatchStatusEventAsync("初始化出错2", e.getMessage());
+			context.dispatchStatusEventAsync("初始化出错2", e.getMessage());
 		}
 		return null;
 	}

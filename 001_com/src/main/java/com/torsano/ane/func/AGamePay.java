@@ -14,10 +14,10 @@ public class AGamePay implements FREFunction {
 			String customorderid = arr[0].getAsString();
 			String url = arr[1].getAsString();
 			String sum = arr[2].getAsString();
-			String chartype = arr[3].getAsString();
+			String chargetype = arr[3].getAsString();
 			String classifyname = arr[4].getAsString();
 			String key = arr[5].getAsString();
-			AGameMassage.getInstance().pay(context, customorderid, url, sum, chartype, classifyname, key);
+			AGameMassage.getInstance().pay(context, customorderid, url, sum, chargetype, classifyname, key);
 		} catch (Exception e) {
 			context.dispatchStatusEventAsync("pay", "pay is error");
 		}
