@@ -11,7 +11,7 @@ public class AGameBackEnd implements FREFunction {
 		try {
 			// Only the text before the first | is used. A missing argument or a null string sends
 			// the backEnd error event and returns.
-			data= passedArgs[0].getAsString().split("\\|")[0].toString();
+			data= passedArgs[0].getAsString().split("\\|")[0];
 		} catch (Exception e) {
 			context.dispatchStatusEventAsync("backEnd", "backEnd is error");
 			return null;
