@@ -1,6 +1,7 @@
 package fly.fish.othersdk;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -72,10 +73,9 @@ class LoginCallback extends LoginListener {
 		this.locBundle.putString("sessionid", token);
 		this.locBundle.putString("callBackData", custominfo);
 		
-		// Mode 0 is MODE_PRIVATE. The suffix is appended with no separator, so the stored value
-		// must supply its own. If "accountserver" is missing, the server is only
-		// "gameparam=othersdkloginvalid".
-		SharedPreferences preferences = MyApplication.context.getSharedPreferences("user_info", 0);
+		// The suffix is appended with no separator, so the stored value must supply its own. If
+		// "accountserver" is missing, the server is only "gameparam=othersdkloginvalid".
+		SharedPreferences preferences = MyApplication.context.getSharedPreferences("user_info", Context.MODE_PRIVATE);
 		String accountServer = preferences.getString("accountserver", "");
 		accountServer = accountServer + "gameparam=othersdkloginvalid";
 		
