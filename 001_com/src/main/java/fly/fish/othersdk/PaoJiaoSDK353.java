@@ -42,7 +42,7 @@ public class PaoJiaoSDK353 {
 		PJSDK.setSplashListener(new SplashListener() {
 			@Override
 			public void onSplashComplete() {
-				// This is the only place the shown code reports to callback, always with 0 and
+				// This is the only place that reports to callback, always with 0 and
 				// false. If the splash never completes, nothing is reported.
 				callback.callback(0, false);
 			}
