@@ -10,7 +10,7 @@ import android.content.Intent;
 public class KuaiWanSDK {
 
 	private static Activity mAct;
-	private static String server_id,game_id,sid_;
+	private static String server_id,game_id,sid;
 	
 	public KuaiWanSDK() {
 		throw new Error("Unresolved compilation problems: \n\tThe import com.qvod cannot be resolved\n\tThe import com.qvod cannot be resolved\n\tThe import com.qvod cannot be resolved\n\tPayUtil cannot be resolved\n\tPayUtil cannot be resolved\n\tPayListener cannot be resolved to a type\n\tThe method onSidReceive(String) of type new PayListener(){} must override or implement a supertype method\n\tPayUtil cannot be resolved\n\tChargeListener cannot be resolved to a type\n\tThe method onChargeSuccess() of type new ChargeListener(){} must override or implement a supertype method\n\tPayUtil cannot be resolved\n");
