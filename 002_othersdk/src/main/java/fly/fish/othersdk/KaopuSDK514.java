@@ -8,7 +8,7 @@ import android.content.res.Configuration;
 import fly.fish.aidl.CallBackListener;
 
 /**
- * Static facade. Every member shown here throws java.lang.Error as soon as it runs, so no call
+ * Static facade. Every member throws java.lang.Error as soon as it runs, so no call
  * returns a value or reaches a CallBackListener.
  */
 public class KaopuSDK514 {
