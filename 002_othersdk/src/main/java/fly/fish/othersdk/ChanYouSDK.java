@@ -13,7 +13,7 @@ import unnamed.ZenGamePlatform;
 public class ChanYouSDK {
     private static String TAG;
     /**
-     * Nothing shown assigns this flag, so it stays at its default of false.
+     * Nothing here assigns this flag, so it stays at its default of false.
      */
     public static boolean isPayback;
 

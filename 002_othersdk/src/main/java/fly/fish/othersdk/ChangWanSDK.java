@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 /**
  * Every constructor and method here throws java.lang.Error unconditionally. The static fields
- * below are never written by the shown code, so they keep their defaults: null, and 0 for
+ * below are never written here, so they keep their defaults: null, and 0 for
  * debugModel.
  */
 public class ChangWanSDK {

@@ -12,7 +12,7 @@ public class DJSDK {
 
     private static String TAG;
     /**
-     * This is a boxed Boolean that nothing shown assigns, so it is null. Unboxing it in a
+     * This is a boxed Boolean that nothing here assigns, so it is null. Unboxing it in a
      * condition would throw NullPointerException.
      */
     static Boolean isLogin;

@@ -14,7 +14,7 @@ public class DKSDK {
     static String sessionid;
     static String callBackData;
     /**
-     * Nothing shown sets this flag, so it reads false.
+     * Nothing here sets this flag, so it reads false.
      */
     public static boolean isPay;
 
