@@ -12,7 +12,7 @@ public class Sky2SDK {
     private static String merchantId;// 商户号
     private static String merchantPasswd;// 商户密码
     /**
-     * Index and APP_ID are primitives, so they start at 0 and 0L. Nothing shown in this class
+     * Index and APP_ID are primitives, so they start at 0 and 0L. Nothing in this class
      * changes them.
      */
     private static long Index;
