@@ -11,7 +11,7 @@ public class QiHooSDK2 {
 	private static String accessToken;
 	private static Intent skipLoginIntent;
 	private static Context loginContext;
-	static IDispatcherCallback spatcherCallback;
+	static IDispatcherCallback dispatcherCallback;
 
 	public QiHooSDK2() {
 		throw new Error("Unresolved compilation problems: \n"

@@ -46,8 +46,8 @@ public class SeaHorseSDK {
 	/**
 	 * @方法描述: 支付
 	 */
-	public static void paySDK(Activity act, Intent intent, String pay_etData) {
-		// pay_etData is ignored, and the Error is thrown before any order is formed from it.
+	public static void paySDK(Activity act, Intent intent, String payData) {
+		// payData is ignored, and the Error is thrown before any order is formed from it.
 		throw new Error("Unresolved compilation problems: \n\tZHPayOrderInfo cannot be resolved to a type\n\tZHPayOrderInfo cannot be resolved to a type\n\tHMPay cannot be resolved\n\tOnPayListener cannot be resolved to a type\n");
 	}
 

@@ -26,11 +26,11 @@ public class SkySDK {
 			String sysID) {
 		throw new Error("Unresolved compilation problems: \n\tSkyPayServer cannot be resolved to a type\n\tSkyPayServer cannot be resolved\n\tSkyPayServer cannot be resolved to a variable\n\tSkyPayServer cannot be resolved to a type\n\tSkyPayServer cannot be resolved to a type\n\tSkyPayServer cannot be resolved to a variable\n");
 	}
-	public static void paySDK(Activity context, Intent intent,String amount,String paMethod,String selfOrderId){
+	public static void paySDK(Activity context, Intent intent,String amount,String payMethod,String selfOrderId){
 		throw new Error("Unresolved compilation problems: \n\tSkyPayServer cannot be resolved to a type\n\tSkyPayServer cannot be resolved to a variable\n");
 	}
 
-	private static String init_OrderInfo(Intent intent,String amount,String paMethod,String sysID,String selfOrderId) {
+	private static String init_OrderInfo(Intent intent,String amount,String payMethod,String sysID,String selfOrderId) {
 		throw new Error("Unresolved compilation problems: \n\tSkyPaySignerInfo cannot be resolved to a type\n\tSkyPaySignerInfo cannot be resolved to a type\n\tSkyPayServer cannot be resolved to a type\n");
 	}
 	

@@ -9,7 +9,7 @@ import fly.fish.aidl.CallBackListener;
 public class XmwSDK {
 
 	private static Activity mAct;
-	private static boolean mIsLandsape;
+	private static boolean mIsLandscape;
 	private static boolean isLogin;
 	
 	/**
@@ -22,10 +22,10 @@ public class XmwSDK {
 	}
 	
 	/**
-	 * The listener gets no callback on any path, and isLandspae has no effect. Code that waits for
+	 * The listener gets no callback on any path, and isLandscape has no effect. Code that waits for
 	 * the listener before logging in must handle the Error, because that is the only outcome.
 	 */
-	public static void initSDK(final Activity act,boolean isLandspae,final CallBackListener listener)
+	public static void initSDK(final Activity act,boolean isLandscape,final CallBackListener listener)
 	{
 		throw new Error("Unresolved compilation problems: \n\tXmwMatrix cannot be resolved\n\tXmwIDispatcherCallback cannot be resolved to a type\n\tThe method onFinished(int, String) of type new XmwIDispatcherCallback(){} must override or implement a supertype method\n");
 	}
@@ -74,7 +74,7 @@ public class XmwSDK {
 	/**
 	 * Returns no string for any input. Like the public methods, it throws.
 	 */
-	private static String formatAccount(String jsonOjb)
+	private static String formatAccount(String jsonObj)
 	{
 		throw new Error("Unresolved compilation problem: \n");
 	}

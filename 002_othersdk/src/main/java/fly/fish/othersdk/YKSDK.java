@@ -36,10 +36,10 @@ public class YKSDK {
 	}
 	
 	/**
-	 * extira1 is treated like payInfo: both are ignored. The call throws before any payment step
+	 * extra is treated like payInfo: both are ignored. The call throws before any payment step
 	 * begins, whatever the values are.
 	 */
-	public static void paySDK(final Activity context,final Intent intent,final String payInfo,final String extira1)
+	public static void paySDK(final Activity context,final Intent intent,final String payInfo,final String extra)
 	{
 		throw new Error("Unresolved compilation problems: \n\tYKPayBean cannot be resolved to a type\n\tYKPayBean cannot be resolved to a type\n\tYKPlatform cannot be resolved\n\tYKCallBack cannot be resolved to a type\n\tBean cannot be resolved to a type\n\tThe method onFailed(String) of type new YKCallBack(){} must override or implement a supertype method\n");
 	}

@@ -66,7 +66,7 @@ public class YLongSDK {
 	/**
 	 * No account string is returned for any input. The method throws like the others.
 	 */
-	private static String formatAccount(String jsonOjb)
+	private static String formatAccount(String jsonObj)
 	{
 		throw new Error("Unresolved compilation problem: \n");
 	}
