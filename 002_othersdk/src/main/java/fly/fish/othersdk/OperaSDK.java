@@ -29,20 +29,20 @@ public class OperaSDK {
 	private static  String appID;
 	private static  String appuserid;
 	static SharedPreferences  sharedPreferences;
-	public static void initSDK(Activity loActivity, boolean land, CallBackListener listener) {
-		sharedPreferences = loActivity.getSharedPreferences("other", loActivity.MODE_PRIVATE);
+	public static void initSDK(Activity loginActivity, boolean land, CallBackListener listener) {
+		sharedPreferences = loginActivity.getSharedPreferences("other", loginActivity.MODE_PRIVATE);
 		appID = sharedPreferences.getString("appID", "");
 		appuserid=sharedPreferences.getString("appuserid", "");
 		publicKey = sharedPreferences.getString("publicKey", "");
 		privateKey = sharedPreferences.getString("privateKey", "");
 		// A missing appID is passed as an empty string.
-		IAppPay.init(loActivity, land ? IAppPay.LANDSCAPE : IAppPay.PORTRAIT, appID);
+		IAppPay.init(loginActivity, land ? IAppPay.LANDSCAPE : IAppPay.PORTRAIT, appID);
 	}
 	
-	public static void loginSDK(Activity loActivity, Intent mIntent) {
+	public static void loginSDK(Activity loginActivity, Intent mIntent) {
 		// Each login gets a new id, e.g. appuserid "u1" gives "u1#" followed by a random UUID.
 		String transid = appuserid+"#"+ UUID.randomUUID();
-		IAppPay.startLogin(loActivity, transid, new IPayAuthCallback() {
+		IAppPay.startLogin(loginActivity, transid, new IPayAuthCallback() {
 			@Override
 			public void onSuccess(String arg) {
 				FlyFishControl.loginSDKBack(true, "", "");
@@ -58,17 +58,17 @@ public class OperaSDK {
 		});
 	}
 	
-	public static void paySDK(final Activity loActivity, final Intent mIntent, String transid, String payName, String payValue) {
+	public static void paySDK(final Activity loginActivity, final Intent mIntent, String transid, String payName, String payValue) {
 		// payValue is whole yuan turned into cents: "6" gives 600. "6.5" or non-numeric text
 		// throws before startPay.
-		IAppPay.startPay(loActivity, transid, Long.valueOf(payValue)*100, payName, new IPayResultCallback() {
+		IAppPay.startPay(loginActivity, transid, Long.valueOf(payValue)*100, payName, new IPayResultCallback() {
 			@Override
-			public void onPayResult(int resultCode, String singdata, String signtype) {
+			public void onPayResult(int resultCode, String signdata, String signtype) {
 				switch (resultCode) {
 				case IAppPay.PAY_SUCCESS:
 					// A pay success counts only if the returned signature verifies; otherwise
 					// failure is reported.
-					if (dealPaySuccess(singdata)){
+					if (dealPaySuccess(signdata)){
 						FlyFishControl.paySDKBack(true, "", "");
 					}else{
 						FlyFishControl.paySDKBack(false, "", "");
@@ -76,7 +76,7 @@ public class OperaSDK {
 					break;
 				case IAppPay.PAY_CANCEL:
 					// On cancel, "确认" reports failure and "取消" goes back to the payment.
-					AlertDialog.Builder builder = new AlertDialog.Builder(loActivity);
+					AlertDialog.Builder builder = new AlertDialog.Builder(loginActivity);
 					builder.setMessage(
 							"您已取消本次交易，确认退出吗？");
 					builder.setTitle("提示");
@@ -84,20 +84,20 @@ public class OperaSDK {
 						@Override
 						public void onClick(DialogInterface dialog, int which) {
 							dialog.dismiss();
-							payFailed(loActivity, null);
+							payFailed(loginActivity, null);
 						}
 					});
 					builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
 						@Override
 						public void onClick(DialogInterface dialog, int which) {
 							dialog.dismiss();
-							paySDK(loActivity, mIntent, transid, payName, payValue);
+							paySDK(loginActivity, mIntent, transid, payName, payValue);
 						}
 					});
 					builder.create().show();
 					break;
 				default:
-					payFailed(loActivity, null);
+					payFailed(loginActivity, null);
 					break;
 				}
 			}
@@ -105,7 +105,7 @@ public class OperaSDK {
 	}
 	
 	// 支付失败
-	private static void payFailed(Activity loActivity, Bundle b) {
+	private static void payFailed(Activity loginActivity, Bundle b) {
 		FlyFishControl.paySDKBack(false, "", "");
 	}
 	
@@ -113,14 +113,13 @@ public class OperaSDK {
 	 * Signs every field before "&sign=" with the private key. cporderid is a timestamp to the
 	 * second, so two calls in the same second share an order id.
 	 */
-	private static String genUrl(String privkey, String appid, String semail, String waresid, String appuserid,
+	private static String genUrl(String privkey, String appid, String callbackUrl, String waresid, String appuserid,
             String price, String logo) {
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String newcallbackUrl = semail;
         StringBuilder sb = new StringBuilder();
         sb.append("appid=").append(appid);
         sb.append("&appuserid=").append(appuserid);
-        sb.append("&appdata=").append(newcallbackUrl);
+        sb.append("&appdata=").append(callbackUrl);
         sb.append("&cpprivateinfo=").append(logo);
         sb.append("&waresid=").append(waresid);
         sb.append("&price=").append(price);
@@ -129,8 +128,7 @@ public class OperaSDK {
         String signUrl = sb.toString();
         String sign = RSAHelper.sign(signUrl, privkey);
         sb.append("&sign=").append(sign);
-        String url = sb.toString();
-        return url;
+        return sb.toString();
     }
 
     private static boolean dealPaySuccess(String resultInfo) {
@@ -157,8 +155,7 @@ public class OperaSDK {
                 //---处理支付成功结果
                 if (sign == null)
                     sign = "";
-                boolean isVeryOK = signCpPaySuccessInfo(resultInfo);
-                return isVeryOK;
+                return signCpPaySuccessInfo(resultInfo);
             }
         } catch (Exception ex) {
             ex.printStackTrace();
