@@ -19,17 +19,17 @@ public class CcSDK {
 	/**
 	 * Application-level setup, done with the Application rather than an Activity.
 	 */
-	public static void initApplication(Application instant)
+	public static void initApplication(Application application)
 	{
-		CCPaySdkApplicationUtils.initApplication(instant);
+		CCPaySdkApplicationUtils.initApplication(application);
 	}
-	public static void initSDK(Activity instant)
+	public static void initSDK(Activity activity)
 	{
-		CCPaySdk.initSdk(instant);
+		CCPaySdk.initSdk(activity);
 	}
-	public static void loginSDK(final Activity instant,final Intent intent)
+	public static void loginSDK(final Activity activity,final Intent intent)
 	{
-		instant.runOnUiThread(new Runnable() {
+		activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
 				// The logout and password-change listeners are set before login, so events during
@@ -64,7 +64,7 @@ public class CcSDK {
 
 
 				//  登陆操作
-				CCPaySdk.login(instant,new OnLoginCallBack() {
+				CCPaySdk.login(activity,new OnLoginCallBack() {
 
 					// On success the payload is
 					// "LoginSuccess\n<uid>|__appid__|<username>|__appid__|<serverName>".
@@ -122,13 +122,13 @@ public class CcSDK {
 	/**
 	 * command is passed to the SDK pay call. orderString is used only for the success payload.
 	 */
-	public static void paySDK(final Activity instant,final Intent intent,final String orderString,final String command)
+	public static void paySDK(final Activity activity,final Intent intent,final String orderString,final String command)
 	{
-		instant.runOnUiThread(new Runnable() {
+		activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
 				final PayOrderInfo orderInfo  =new PayOrderInfo(OrderJsonHelper.ToObject(orderString));
-				CCPaySdk.pay(instant, command, new OnPayListener() {
+				CCPaySdk.pay(activity, command, new OnPayListener() {
 
 					@Override
 					public void onPayResult(int resultCode, String resultInfo,
@@ -188,18 +188,18 @@ public class CcSDK {
 	/**
 	 * Stats resume and pause are meant to be paired with the activity's own lifecycle calls.
 	 */
-	public static void onResume(Activity instant)
+	public static void onResume(Activity activity)
 	{
-		Stats.onResume(instant);
+		Stats.onResume(activity);
 	}
 
-	public static void onPause(Activity instant)
+	public static void onPause(Activity activity)
 	{
-		Stats.onPause(instant);
+		Stats.onPause(activity);
 	}
 
-	public static void exit(Activity instant)
+	public static void exit(Activity activity)
 	{
-		CCPaySdk.exit(instant);
+		CCPaySdk.exit(activity);
 	}
 }
