@@ -176,13 +176,13 @@ public class BaoFengSDK {
     /**
      * 切换角色
      *
-     * @param bundel
+     * @param bundle
      */
-    public static void outInGame(String bundel) {
+    public static void outInGame(String bundle) {
     	String roleInfo = "";//角色ID,;角色名称,;角色等级,;服务器ID,;服务器名称
 		boolean appLog = false;//是否为appLog
     	try {
-			roleInfo = URLDecoder.decode(bundel,"utf-8");
+			roleInfo = URLDecoder.decode(bundle,"utf-8");
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
