@@ -52,7 +52,7 @@ public class HuliMD5 {
 			// Integer.toHexString drops leading zeros, so values below 16 get a "0" prefix to keep
 			// two digits: 10 prints "0a", not "a".
 			if (current < 16)
-				output.append(new StringBuilder("0").append(Integer.toHexString(current)).toString());
+				output.append("0" + Integer.toHexString(current));
 			else
 				output.append(Integer.toHexString(current));
 		}
@@ -70,14 +70,12 @@ public class HuliMD5 {
 			return null;
 		}
 		try {
-			byte[] hash;
 			MessageDigest digest = MessageDigest.getInstance("MD5");
 			// getBytes() uses the platform default charset, so non-ASCII text gives the same hash
 			// only where that charset matches.
 			digest.update(string.getBytes());
-			hash = digest.digest();
 
-			return toHex(hash);
+			return toHex(digest.digest());
 		} catch (NoSuchAlgorithmException e) {
 			throw new NullPointerException();
 		}
