@@ -135,11 +135,11 @@ public class OPPOSDK173 {
 		mContext = mActivity;
 		payIntent=intent;
 		// A fresh random UUID per call, so every pay attempt is a new order.
-		PayInfo  PayInfo = new PayInfo(UUID.randomUUID().toString(), "11", "武器", 10010 );
-		PayInfo.setProductDesc( "屠龙刀" );
-		PayInfo.setCallbackUrl( "http:" );
-		PayInfo.setExtrasParams("attch");
-		GameCenterSDK.getInstance().doPay(mContext, PayInfo, paymentCallback);
+		PayInfo  payInfo = new PayInfo(UUID.randomUUID().toString(), "11", "武器", 10010 );
+		payInfo.setProductDesc( "屠龙刀" );
+		payInfo.setCallbackUrl( "http:" );
+		payInfo.setExtrasParams("attch");
+		GameCenterSDK.getInstance().doPay(mContext, payInfo, paymentCallback);
 	}
 
 	public static void myResume(Activity mActivity) {
