@@ -6,6 +6,7 @@ import org.json.JSONObject;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 
 import com.nearme.game.sdk.GameCenterSDK;
 import com.nearme.game.sdk.GameCenterSettings;
@@ -37,7 +38,7 @@ public class OPPOSDK200 {
 		app_secret = sharedPreferences.getString("app_secret", "");
 		GameCenterSettings gameCenterSettings = new GameCenterSettings();
 		// 0 is passed for landscape and 1 for portrait.
-		gameCenterSettings.setScreenOrientation(isLand ? 0 : 1);
+		gameCenterSettings.setScreenOrientation(isLand ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		gameCenterSettings.setGameId(Integer.parseInt(gameId));
 		gameCenterSettings.setAppIsOnline(true);
 		gameCenterSettings.setEnableRealNameRegister(false);
@@ -144,7 +145,7 @@ public class OPPOSDK200 {
 		payParam.setPlatformVer("12.1");
 		GameCenterSDK.getInstance().doPay(mActivity, payParam, new ApiCallback() {
 			@Override
-			public void onSuccess(final String resultCode) {
+			public void onSuccess(final String resultMsg) {
 				mActivity.runOnUiThread(new Runnable() {
 
 					@Override
