@@ -41,7 +41,7 @@ public class CMGameDJ {
 	public static void paySDK(final Activity activity,
 			 final Intent intent, final String purchaseCode,
 			final String orderString) {
-		(activity).runOnUiThread(new Runnable() {
+		activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
 				final PayOrderInfo orderInfo = new PayOrderInfo(
