@@ -17,17 +17,17 @@ public class ActivityAdPage {
 	}
 
 	/** Resume: the ad card pops up. */
-	public void ActivityAdPageCallThisFunctionWillPopUpTheCard() {
+	public void onResume() {
 		shown = !released;
 	}
 
 	/** Pause: the card is put away. */
-	public void ActivityAdPageHopOnThatJumpHopOnBox() {
+	public void onPause() {
 		shown = false;
 	}
 
 	/** Stop: the content view is reset, the card closes. */
-	public void ActivityAdPageResetContentView() {
+	public void onStop() {
 		if (shown) {
 			shown = false;
 			listener.onClose();

@@ -10,11 +10,11 @@ public class ActivityAnalytics {
 	public ActivityAnalytics(Activity activity) {
 	}
 
-	public void ActivityFragmentOnResume(int fragment, Activity activity) {
+	public void onResume(int fragment, Activity activity) {
 		resumes++;
 	}
 
-	public void ActivityFragmentOnPause(int fragment, Activity activity) {
+	public void onPause(int fragment, Activity activity) {
 		pauses++;
 	}
 

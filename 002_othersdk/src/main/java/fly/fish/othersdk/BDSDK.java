@@ -243,16 +243,16 @@ public class BDSDK {
 	}
 	public static void othPause(Activity activity)
 	{
-		mActivityAdPage.ActivityAdPageHopOnThatJumpHopOnBox();
-		mActivityAnalytics.ActivityFragmentOnPause(0,activity);
+		mActivityAdPage.onPause();
+		mActivityAnalytics.onPause(0,activity);
 	}
 	public static void othResume(Activity activity)
 	{
-		mActivityAdPage.ActivityAdPageCallThisFunctionWillPopUpTheCard();
-		mActivityAnalytics.ActivityFragmentOnResume(0,activity);
+		mActivityAdPage.onResume();
+		mActivityAnalytics.onResume(0,activity);
 	}
 	public static void othStop()
 	{
-		mActivityAdPage.ActivityAdPageResetContentView();
+		mActivityAdPage.onStop();
 	}
 }//END CLASS
