@@ -14,7 +14,7 @@ public class OPPOSDK  {
 	 * Login and payment each keep their own Intent, so starting a payment does not overwrite the
 	 * Intent stored for login.
 	 */
-	private static Intent loIntent;
+	private static Intent loginIntent;
 	private static Intent payIntent;
 	/**
 	 * Static reference, so the Activity stays reachable from here until it is replaced.

@@ -23,7 +23,7 @@ public class OPPOSDK173 {
 
 	private static Activity mContext;
 	private static boolean isLand;
-	private static Intent loIntent;
+	private static Intent loginIntent;
 	private static Intent payIntent;
 	private static boolean isLogin=false;
 	static SharedPreferences  sharedPreferences;
@@ -43,11 +43,11 @@ public class OPPOSDK173 {
 
 				@Override
 				public void onSuccess(String s, int code) {
-					if (loIntent != null) {
-						mContext.startActivity(loIntent);
+					if (loginIntent != null) {
+						mContext.startActivity(loginIntent);
 						// Cleared after launch, so a repeated success callback does not start the
 						// activity again.
-						loIntent = null;
+						loginIntent = null;
 					}
 				}
 
@@ -119,7 +119,7 @@ public class OPPOSDK173 {
 		if (loginActivity.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			loginActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		}
-		loIntent = mIntent;
+		loginIntent = mIntent;
 		// When already logged in, the callback runs directly, so the same user-info and intent
 		// path is taken.
 		if (GameCenterSDK.getInstance().checkLoginState()) {
