@@ -3,6 +3,7 @@ package fly.fish.othersdk;
 import java.util.UUID;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -82,7 +83,7 @@ public class OPPOSDK173 {
 	public static void InitLaunch(Activity mActivity, boolean land, CallBackListener listener) {
 		mContext = mActivity;
 		isLand = land;
-		sharedPreferences = mActivity.getSharedPreferences("other", mActivity.MODE_PRIVATE);
+		sharedPreferences = mActivity.getSharedPreferences("other", Context.MODE_PRIVATE);
 		// gameId is stored as an int; a missing key yields "0".
 		gameId = "" + sharedPreferences.getInt("gameId", 0);
 		app_key = sharedPreferences.getString("app_key", "");

@@ -4,6 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -31,7 +32,7 @@ public class OPPOSDK200 {
 	static String app_secret;
 
 	public static void InitLaunch(Activity mActivity, boolean isLand, CallBackListener listener) {
-		sharedPreferences = mActivity.getSharedPreferences("other", mActivity.MODE_PRIVATE);
+		sharedPreferences = mActivity.getSharedPreferences("other", Context.MODE_PRIVATE);
 		// A missing gameId becomes "0", which parses back to 0 below.
 		gameId = "" + sharedPreferences.getInt("gameId", 0);
 		app_key = sharedPreferences.getString("app_key", "");

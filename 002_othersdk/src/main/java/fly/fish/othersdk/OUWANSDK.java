@@ -1,6 +1,7 @@
 package fly.fish.othersdk;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -37,7 +38,7 @@ public class OUWANSDK {
 	public static void initSDK(final Activity loginActivity,
 			boolean land, CallBackListener listener) {
 		loginAct = loginActivity;
-		sharedPreferences = loginActivity.getSharedPreferences("other", loginActivity.MODE_PRIVATE);
+		sharedPreferences = loginActivity.getSharedPreferences("other", Context.MODE_PRIVATE);
 		appId = sharedPreferences.getString("appId", "");
 		appSecret = sharedPreferences.getString("appSecret", "");
 		//创建SDK参数实体

@@ -7,6 +7,7 @@ import java.util.UUID;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -30,7 +31,7 @@ public class OperaSDK {
 	private static  String appuserid;
 	static SharedPreferences  sharedPreferences;
 	public static void initSDK(Activity loginActivity, boolean land, CallBackListener listener) {
-		sharedPreferences = loginActivity.getSharedPreferences("other", loginActivity.MODE_PRIVATE);
+		sharedPreferences = loginActivity.getSharedPreferences("other", Context.MODE_PRIVATE);
 		appID = sharedPreferences.getString("appID", "");
 		appuserid=sharedPreferences.getString("appuserid", "");
 		publicKey = sharedPreferences.getString("publicKey", "");
