@@ -50,7 +50,7 @@ public class YXWebActivity extends Activity {
 			bundle.putString("chargetype", "pay");
 			bundle.putString("custominfo", "");
 			bundle.putString("customorderid", "");
-			bundle.putString("status", "" + 2);
+			bundle.putString("status", "2");
 			myIntent.putExtras(bundle);
 			startService(myIntent);
 		}
