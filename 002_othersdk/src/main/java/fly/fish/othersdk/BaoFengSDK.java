@@ -89,7 +89,7 @@ public class BaoFengSDK {
 
                 //用户取消登录也是以错误回调的形式
             	try {
-					((CallBackListener)intent.getExtras().get("callback")).onLoginFailed();;
+					((CallBackListener)intent.getExtras().get("callback")).onLoginFailed();
 				} catch (RemoteException e) {
 					e.printStackTrace();
 				}
