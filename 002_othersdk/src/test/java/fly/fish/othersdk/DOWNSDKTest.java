@@ -31,11 +31,11 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 
+import org.conscrypt.Conscrypt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.conscrypt.Conscrypt;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
